@@ -42,4 +42,19 @@ public class SchemaTest {
     assertEquals("PYTHON", ((Descriptors.EnumValueDescriptor)
         script.getField(script.getDescriptorForType().findFieldByName("language"))).getName());
   }
+
+  @Test
+  public void clientLinksItsRoleToCommon() throws Exception {
+    Descriptors.FileDescriptor file = Client.getDescriptor();
+    assertEquals(List.of("GetClientData", "GenerateWebDAVToken", "GenerateAPIToken", "UpdateSelfUsername",
+        "UpdateSelfEmail", "InvalidateSelfSessions"), methodNames(file.findServiceByName("ClientService")));
+
+    Descriptors.Descriptor response = file.findMessageTypeByName("ClientDataResponse");
+    DynamicMessage decoded = roundTrip(response, "username: \"ada\" role: USER_ROLE_UNSPECIFIED"
+        + " server_permissions { global_permission: GLOBAL_PERMISSION_UNSPECIFIED granted: true }"
+        + " server_info { version: \"1.2\" }");
+    assertEquals("ada", decoded.getField(response.findFieldByName("username")));
+    assertSame(Common.getDescriptor().findEnumTypeByName("UserRole"),
+        response.findFieldByName("role").getEnumType());
+  }
 }
