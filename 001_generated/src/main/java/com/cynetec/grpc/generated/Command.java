@@ -85,7 +85,7 @@ public final class Command extends com.google.protobuf.GeneratedFile {
       ".v1.CommandResponse\"\000\022e\n\022TabCompleteComma" +
       "nd\022%.soulfire.v1.CommandCompletionReques" +
       "t\032&.soulfire.v1.CommandCompletionRespons" +
-      "e\"\000B!\n\035com.cynetec.grpc.generatedP\001b\006" +
+      "e\"\000B\036\n\032com.cynetec.grpc.generatedP\001b\006" +
       "proto3"
     };
     // The dependency array is empty because this file imports nothing. Unlike Client, no other

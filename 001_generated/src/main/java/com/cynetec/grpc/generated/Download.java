@@ -57,7 +57,7 @@ public final class Download extends GeneratedFile {
       "v1.HeaderPair\022\023\n\013status_code\030\003 \001(\0052\\\n\017D" +
       "ownloadService\022I\n\010Download\022\034.soulfire.v1" +
       ".DownloadRequest\032\035.soulfire.v1.DownloadR" +
-      "esponse\"\000B!\n\035com.cynetec.grpc.generat" +
+      "esponse\"\000B\036\n\032com.cynetec.grpc.generat" +
       "edP\001b\006proto3"
     };
     // The dependency array must hold Common's descriptor, because this file imports common.proto

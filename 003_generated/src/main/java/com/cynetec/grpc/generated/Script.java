@@ -527,8 +527,8 @@ public final class Script extends GeneratedFile {
       "Script\022\".soulfire.v1.ValidateScriptReques" +
       "t\032#.soulfire.v1.ValidateScriptResponse\"\000\022" +
       "N\n\014DryRunScript\022 .soulfire.v1.DryRunScrip" +
-      "tRequest\032\030.soulfire.v1.ScriptEvent\"\0000\001B!\n" +
-      "\035com.cynetec.grpc.generatedP\001b\006proto3"
+      "tRequest\032\030.soulfire.v1.ScriptEvent\"\0000\001B\036\n" +
+      "\032com.cynetec.grpc.generatedP\001b\006proto3"
     };
     // Parses the bytes above and links them against the imported files. The dependency array must
     // supply the timestamp and struct descriptors that the schema imports. If one is missing or

@@ -109,7 +109,7 @@ public final class Server extends com.google.protobuf.GeneratedFile {
       "Response\"\000\022v\n\027UpdateServerConfigEntry\022+." +
       "soulfire.v1.ServerUpdateConfigEntryReque" +
       "st\032,.soulfire.v1.ServerUpdateConfigEntry" +
-      "Response\"\000B!\n\035com.cynetec.grpc.genera" +
+      "Response\"\000B\036\n\032com.cynetec.grpc.genera" +
       "tedP\001b\006proto3"
     };
     // The dependency array must match the imports declared in the descriptor data. Calling each
