@@ -21,6 +21,10 @@ public class SchemaExample {
       }
     }
     Descriptors.Descriptor type = file.findMessageTypeByName(args[1]);
+    if (type == null) {
+      System.err.println(file.getName() + " has no message " + args[1]);
+      System.exit(1);
+    }
     DynamicMessage.Builder builder = DynamicMessage.newBuilder(type);
     TextFormat.getParser().merge(args[2], builder);
     byte[] bytes = builder.build().toByteArray();
