@@ -1,8 +1,8 @@
 package com.cynetec.grpc.generated;
 
 /**
- * Same layout for soulfire/command.proto: eight messages at indices 0 through 7, all built once in
- * the static initializer.
+ * Holds the descriptor of soulfire/command.proto: eight messages at indices 0 through 7, all built
+ * once in the static initializer.
  */
 public final class Command extends com.google.protobuf.GeneratedFile {
   /**

@@ -1,8 +1,8 @@
 package com.cynetec.grpc.generated;
 
 /**
- * Same layout for common.proto, the shared types that Client, Download and Server import: five
- * messages at indices 0 through 4 and two enums, all built once in the static initializer.
+ * Holds the descriptor of common.proto, the shared types that Client, Download and Server import:
+ * five messages at indices 0 through 4 and two enums, all built once in the static initializer.
  */
 public final class Common extends com.google.protobuf.GeneratedFile {
   /**
